@@ -1,0 +1,5 @@
+// Stand-in for iDempiere's model interface of M_Production: the plug-in only imports it.
+package org.compiere.model;
+
+public interface I_M_Production {
+}

@@ -1,0 +1,5 @@
+// Stand-in for iDempiere's I_Persistent marker interface.
+package org.compiere.model;
+
+public interface I_Persistent {
+}
