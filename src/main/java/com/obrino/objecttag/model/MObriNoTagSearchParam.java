@@ -140,7 +140,7 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 		StringBuilder whereClause = new StringBuilder(); 
 		
 		//MObriNoTagInstance is table that stores the selected tags
-		Map<Integer,Map> tagTypes = new HashMap<>();
+		Map<Integer, Map<Integer, List<Integer>>> tagTypes = new HashMap<>();
 		MObriNoTagInstance[] instances = getInstanceLines();
 		if(instances == null)
 			return null;
@@ -153,27 +153,27 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 				Map<Integer, List<Integer>> tags = new HashMap<>();
 				List<Integer> tagValues = new ArrayList<>();
 				//add tag value info
-				tagValues.add(new Integer(instance.getObriNo_TagValue_ID()));
+				tagValues.add(instance.getObriNo_TagValue_ID());
 				//add tag info
-				tags.put(new Integer(instance.getObriNo_Tag_ID()), tagValues);
+				tags.put(instance.getObriNo_Tag_ID(), tagValues);
 				//add tag type info
 				tagTypes.put(instance.getAD_Column_ID(), tags);
 			}
 			else
 			{	//ad_column_id is in the tagTypes list
 				Map<Integer, List<Integer>> tags = tagTypes.get(instance.getAD_Column_ID());
-				if(tags != null && tags.containsKey(new Integer(instance.getObriNo_Tag_ID())))
+				if(tags != null && tags.containsKey(instance.getObriNo_Tag_ID()))
 				{	//tag is in the tags list
 					List<Integer> tagValues = tags.get(instance.getObriNo_Tag_ID());
-					tagValues.add(new Integer(instance.getObriNo_TagValue_ID()));
+					tagValues.add(instance.getObriNo_TagValue_ID());
 				}
 				else
 				{	//tag is not in the tags list
 					List<Integer> tagValues = new ArrayList<>();
 					//add tag value info
-					tagValues.add(new Integer(instance.getObriNo_TagValue_ID()));
+					tagValues.add(instance.getObriNo_TagValue_ID());
 					//add tag info
-					tags.put(new Integer(instance.getObriNo_Tag_ID()), tagValues);
+					tags.put(instance.getObriNo_Tag_ID(), tagValues);
 					//add tag type info
 					tagTypes.put(instance.getAD_Column_ID(), tags);
 				}
@@ -181,14 +181,14 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 		}
 		
 		int whileCount = 0;
-		Iterator iter_tagType = tagTypes.entrySet().iterator();
+		Iterator<Map.Entry<Integer, Map<Integer, List<Integer>>>> iter_tagType = tagTypes.entrySet().iterator();
 		while(iter_tagType.hasNext()){
-			Map.Entry<Integer, Map> tagTypeWhile = (Map.Entry<Integer, Map>)iter_tagType.next();
+			Map.Entry<Integer, Map<Integer, List<Integer>>> tagTypeWhile = iter_tagType.next();
 			Map<Integer, List<Integer>> tags = tagTypeWhile.getValue();
-			Iterator iter_tag = tags.entrySet().iterator();
+			Iterator<Map.Entry<Integer, List<Integer>>> iter_tag = tags.entrySet().iterator();
 			while(iter_tag.hasNext()){
-				Map.Entry<Integer, List<Integer>> tagWhile = (Map.Entry<Integer, List<Integer>>)iter_tag.next();
-				ArrayList<Integer> tagValues = (ArrayList<Integer>)tagWhile.getValue();
+				Map.Entry<Integer, List<Integer>> tagWhile = iter_tag.next();
+				List<Integer> tagValues = tagWhile.getValue();
 				
 				// Only the first subquery is preceded by " where "; each later one is preceded by
 				// " and ".
@@ -221,7 +221,7 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 				tempWhereClause.replace(start, start + PARAM_LENGTH, String.valueOf(ad_column_id));
 				
 				start = tempWhereClause.indexOf(PARAM_TAG);
-				tempWhereClause.replace(start, start + PARAM_LENGTH, String.valueOf((tagWhile.getKey())));
+				tempWhereClause.replace(start, start + PARAM_LENGTH, String.valueOf(tagWhile.getKey()));
 				
 				start = tempWhereClause.indexOf(PARAM_TAGVALUES);
 				//need to loop through local tagValues so we don't change the enduring object
