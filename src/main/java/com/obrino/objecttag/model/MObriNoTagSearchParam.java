@@ -68,11 +68,11 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 	 * so each tag's value list comes out in ascending order.
 	 */
 	public MObriNoTagInstance[] getInstanceLines() {
-		StringBuilder whereClause = new StringBuilder("ObriNo_TagSearch_Param_ID=? ");
+		String whereClause = "ObriNo_TagSearch_Param_ID=? ";
 		String orderClause = "AD_Column_ID, ObriNo_Tag_ID, ObriNo_TagValue_ID";
 		List<MObriNoTagInstance> list = 
-				new Query(getCtx(), MObriNoTagInstance.Table_Name, whereClause.toString(), get_TrxName())
-					.setParameters(new Object[]{ get_ID()})	//prevents SQL injection (i.e. Bobby Tables)
+				new Query(getCtx(), MObriNoTagInstance.Table_Name, whereClause, get_TrxName())
+					.setParameters(get_ID())	//prevents SQL injection (i.e. Bobby Tables)
 					.setOrderBy(orderClause)
 					.list();
 		return list.toArray(new MObriNoTagInstance[list.size()]);
@@ -110,12 +110,12 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 		// ObriNo_TagSearch_Param_ID must be a result-table column; otherwise indexOf gives -1 and
 		// replace throws. The other columns are selected under their own names, so the source
 		// table must have every one of them.
-		int start = insertColumns_Select.indexOf("ObriNo_TagSearch_Param_ID");
-		int length = "ObriNo_TagSearch_Param_ID".length();
+		int start = insertColumns_Select.indexOf(COLUMNNAME_ObriNo_TagSearch_Param_ID);
+		int length = COLUMNNAME_ObriNo_TagSearch_Param_ID.length();
 		// The column is swapped for this record's ID, so each inserted row is stamped with this
 		// search. For example "ObriNo_TagSearch_Param_ID, C_BPartner_ID" becomes
 		// "1000001::numeric, C_BPartner_ID".
-		insertColumns_Select.replace(start, start + length, new StringBuilder().append(get_ID()).append("::numeric").toString());
+		insertColumns_Select.replace(start, start + length, get_ID() + "::numeric");
 		
 		insertClause.append(" Insert into ").append(resultTable).append(" (").
 					append(insertColumns_Insert).append(") select ").
@@ -127,7 +127,7 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 		StringBuilder fromClause = new StringBuilder(" from ");
 		X_ObriNo_TagSource source = new X_ObriNo_TagSource(getCtx(), getObriNo_TagSource_ID(), get_TrxName());
 		// Rows are selected from the table of this search's tag source.
-		fromClause.append(new StringBuilder().append(source.getAD_Table().getTableName()).append(" ").toString());
+		fromClause.append(source.getAD_Table().getTableName()).append(" ");
 		return fromClause;
 	}
 	
@@ -228,7 +228,7 @@ public class MObriNoTagSearchParam extends X_ObriNo_TagSearch_Param
 				StringBuilder tempTagValueString = new StringBuilder(); 
 				for(int i = 0; i < tagValues.size(); i++){
 					Integer tagValue = tagValues.get(i);
-					tempTagValueString.append(String.valueOf(tagValue));
+					tempTagValueString.append(tagValue);
 					if(i < tagValues.size() - 1){
 						tempTagValueString.append(", ");
 					}

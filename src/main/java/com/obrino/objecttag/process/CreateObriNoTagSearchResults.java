@@ -19,9 +19,9 @@ public class CreateObriNoTagSearchResults extends SvrProcess {
 		log.fine("CBO: "+tag_param.getInsertSQL());
 		
 		// clear earlier results of this search before regenerating them
-		StringBuilder deleteSQL = new StringBuilder("DELETE from obrino_tagsearch_result WHERE obrino_tagsearch_param_id = "+getRecord_ID());
+		String deleteSQL = "DELETE from obrino_tagsearch_result WHERE obrino_tagsearch_param_id = "+getRecord_ID();
 		
-		int deleteVal = DB.executeUpdateEx(deleteSQL.toString(), get_TrxName());
+		int deleteVal = DB.executeUpdateEx(deleteSQL, get_TrxName());
 		// Runs after the delete and in the same transaction, so only the old rows are removed and
 		// the new ones replace them.
 		int insertVal = DB.executeUpdateEx(tag_param.getInsertSQL(), get_TrxName());
